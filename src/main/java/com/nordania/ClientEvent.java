@@ -6,15 +6,12 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.level.ChunkEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.LogicalSide;
-import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = RunningMapMusic.MODID, value = Dist.CLIENT)
 public class ClientEvent {
     /**
      * Ticks of music play so far; at 12000 the play state clears and running detection resumes.
@@ -80,7 +77,6 @@ public class ClientEvent {
             return;
         }
         boolean isMovingFast = (player.m_20142_() ||
-                !player.m_21255_() ||
                 player.m_21255_());
         if(!isMovingFast){
             RateSpeedAmount = 0;

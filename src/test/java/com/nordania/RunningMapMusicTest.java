@@ -6,7 +6,10 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Scanner;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -42,5 +45,8 @@ class RunningMapMusicTest {
         // 12000 ticks of rest, then 5 new speed counts by 29700.
         assertEquals("", play(WINDOW.repeat(58)));
         assertEquals("[chat] 检测到您正在跑图\n" + SOUND, play(WINDOW));
+        // After the rest, a player who only walks never runs the map.
+        Minecraft.m_91087_().f_91074_ = new Player(new Level(true), false, false);
+        assertEquals("", play(WINDOW.repeat(60)));
     }
 }
