@@ -22,7 +22,7 @@ public class RunningMapMusic {
 
     public RunningMapMusic() {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::onClientSetup);
+        bus.addListener(this::onClientSetup);
         // The sound register must be attached to the mod bus during construction, or its entries
         // are never registered.
         SoundResty.SOUNDS.register(bus);
