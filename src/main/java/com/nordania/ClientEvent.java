@@ -27,7 +27,7 @@ public class ClientEvent {
         Player player = event.getEntity();
         Level level = player.m_9236_();
         if (event.getItemStack().m_41720_() == Items.f_42398_ && level.m_5776_()) {
-            player.m_5496_(SoundResty.NORDANIA_1.get(), 1.0f, 1.0f);
+            player.m_5496_(SoundRegistry.NORDANIA_1.get(), 1.0f, 1.0f);
         }
     }
 
@@ -110,7 +110,7 @@ public class ClientEvent {
             // Setting this sends later ticks into the early return, so the message and sound
             // happen once per detection.
             playMusic = true;
-            player.m_5496_(SoundResty.NORDANIA_1.get(), 1.0f, 1.0f);
+            player.m_5496_(SoundRegistry.NORDANIA_1.get(), 1.0f, 1.0f);
         }
     }
 }

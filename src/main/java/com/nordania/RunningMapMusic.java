@@ -25,6 +25,6 @@ public class RunningMapMusic {
         bus.addListener(this::onClientSetup);
         // The sound register must be attached to the mod bus during construction, or its entries
         // are never registered.
-        SoundResty.SOUNDS.register(bus);
+        SoundRegistry.SOUNDS.register(bus);
     }
 }
